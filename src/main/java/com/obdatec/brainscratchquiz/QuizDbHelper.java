@@ -821,7 +821,7 @@ public class QuizDbHelper extends SQLiteOpenHelper{
         Question q256 = new Question("12,8,16,?,184,860", "32", "48", "128", "120", 2, "Hard",
                 "Solution : \n 12* 0.5 + 2 = 8 \n 8* 1.5 + 4 = 16 \n 16* 2.5 + 8 = 48 ,..");
         addQuestion(q256);
-        Question q257 = new Question("9999,6624,4427,3096,?", "2506", "2367", "2184", "2367", 2, "Medium",
+        Question q257 = new Question("9999,6624,4427,3096,?", "2506", "2367", "2184", "2376", 2, "Medium",
                 "Solution : \n 9999 - 15^3 = 9999 - 3375 = 6624 \n 6624 - 13^3 = 6624 - 2197 = 4427 \n 4427 - 11^3 = 4427 - 1331 = 3096 \n 3096 - 9^3 = 3096 - 729 = 2367 ");
         addQuestion(q257);
         Question q258 = new Question("2,7,27,107,427,?", "807", "902", "1507", "1707", 4, "Medium",
@@ -901,7 +901,7 @@ public class QuizDbHelper extends SQLiteOpenHelper{
         Question q282 = new Question("1322,1452,1674,2024,?", "2544", "2802", "2784", "2962", 1, "Hard",
                 "Solution : \n The difference between the numbers is :\n +(5^3 +5), +(6^3 +6) , +(7^3 + 7) , +(8^3 + 8)");
         addQuestion(q282);
-        Question q283 = new Question("1953.125,781.25,312.5,?", "48", "49", "50", "52", 3, "Hard",
+        Question q283 = new Question("1953.125,781.25,312.5,125,?", "48", "49", "50", "52", 3, "Hard",
                 "Solution : \n 1953.125/2.5 = 781.25 \n 781.25/2.5 = 312.5 \n 312.5/2.5 = 125 \n 125/2.5 = 50 ");
         addQuestion(q283);
         Question q284 = new Question("81,87,162,504,1992,?", "5022", "7864", "8306", "9990", 4, "Hard",

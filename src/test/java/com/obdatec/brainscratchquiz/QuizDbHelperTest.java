@@ -60,6 +60,15 @@ public class QuizDbHelperTest {
         assertEquals(150, hard.size());
         assertEquals(150, count(hard, "Hard"));
         assertEquals("6,14,36,98,?", hard.get(0).getQuestion());
+        for (Question question : hard) {
+            if (question.getQuestion().startsWith("1953.125,")) {
+                String[] terms = question.getQuestion().split(",");
+                String[] options = {question.getOption1(), question.getOption2(),
+                        question.getOption3(), question.getOption4()};
+                assertEquals(Double.parseDouble(terms[terms.length - 2]) / 2.5,
+                        Double.parseDouble(options[question.getAnswerNr() - 1]), 0);
+            }
+        }
 
         assertTrue(dbHelper.getQuestions("Expert").isEmpty());
     }
