@@ -979,7 +979,6 @@ public class QuizDbHelper extends SQLiteOpenHelper{
     public ArrayList<Question> getAllQuestions() {
 
         ArrayList<Question> questionList = new ArrayList<>();
-        new ArrayList<Question>();
         db = getReadableDatabase();
 
         Cursor c = db.rawQuery("SELECT * FROM " + "quiz_questions", null);
@@ -1005,7 +1004,6 @@ public class QuizDbHelper extends SQLiteOpenHelper{
     public ArrayList<Question> getQuestions(String difficulty) {
 
         ArrayList<Question> questionList = new ArrayList<>();
-        new ArrayList<Question>();
         db = getReadableDatabase();
 
         String[] selectionArgs = new String[] {difficulty};
