@@ -24,18 +24,17 @@ public class QuizDbHelper extends SQLiteOpenHelper{
 
         this.db = database;
         
-        final String SQL_CREATE_QUESTIONS_TABLE = "CREATE TABLE " +
-                "quiz_questions" + " ( " +
-                "_id" + " INTEGER PRIMARY KEY AUTOINCREMENT, " +
-                "question" + " TEXT, " +
-                "option1" + " TEXT, " +
-                "option2" + " TEXT, " +
-                "option3" + " TEXT, " +
-                "option4" + " TEXT, " +
-                "answer_nr" + " INTEGER, " +
-                "difficulty" + " TEXT, "+
-                "solution" + " TEXT"
-                + ")";
+        final String SQL_CREATE_QUESTIONS_TABLE = "CREATE TABLE quiz_questions ( " +
+                "_id INTEGER PRIMARY KEY AUTOINCREMENT, " +
+                "question TEXT, " +
+                "option1 TEXT, " +
+                "option2 TEXT, " +
+                "option3 TEXT, " +
+                "option4 TEXT, " +
+                "answer_nr INTEGER, " +
+                "difficulty TEXT, " +
+                "solution TEXT" +
+                ")";
 
         database.execSQL(SQL_CREATE_QUESTIONS_TABLE);
         fillQuestionsTable();
@@ -43,7 +42,7 @@ public class QuizDbHelper extends SQLiteOpenHelper{
 
     @Override
     public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
-        database.execSQL("DROP TABLE IF EXISTS " + "quiz_questions");
+        database.execSQL("DROP TABLE IF EXISTS quiz_questions");
         onCreate(database);
     }
 
@@ -981,7 +980,7 @@ public class QuizDbHelper extends SQLiteOpenHelper{
         ArrayList<Question> questionList = new ArrayList<>();
         db = getReadableDatabase();
 
-        Cursor c = db.rawQuery("SELECT * FROM " + "quiz_questions", null);
+        Cursor c = db.rawQuery("SELECT * FROM quiz_questions", null);
         if (c.moveToFirst()) {
             do {
                 Question question = new Question();
@@ -1007,7 +1006,7 @@ public class QuizDbHelper extends SQLiteOpenHelper{
         db = getReadableDatabase();
 
         String[] selectionArgs = new String[] {difficulty};
-        Cursor c = db.rawQuery("SELECT * FROM " + "quiz_questions" + " WHERE " + "difficulty" + "= ?", selectionArgs);
+        Cursor c = db.rawQuery("SELECT * FROM quiz_questions WHERE difficulty = ?", selectionArgs);
         if (c.moveToFirst()) {
             do {
                 Question question = new Question();
